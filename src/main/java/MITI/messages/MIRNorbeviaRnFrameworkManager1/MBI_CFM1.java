@@ -273,8 +273,7 @@ public class MBI_CFM1 extends TextLiteralsCollection {
 		final public LogEvent generateLogEvent(final Throwable exception, final String value0, final String value1) {
 			// The values are both filled into the text and attached raw to the event, so the event
 			// carries the message text and its separate values.
-			final String createParameterizedText = createParameterizedText(new String[]{value0, value1});
-			LogEvent event = new LogEvent(createParameterizedText, getLevel(), getGlobalCode(), null);
+			LogEvent event = new LogEvent(createParameterizedText(new String[]{value0, value1}), getLevel(), getGlobalCode(), null);
 			event.setParameters(new String[]{value0, value1});
 			// A null exception leaves the event without a stack trace; the overloads with no
 			// Throwable argument always pass null.
@@ -291,13 +290,11 @@ public class MBI_CFM1 extends TextLiteralsCollection {
 		final public void log(final String value0, final String value1) {
 			// With no exception given, the event goes to the logger returned by
 			// MIRLogger.getLogger().
-			final Throwable exception = null;
-			log(MIRLogger.getLogger(), exception, value0, value1);
+			log(MIRLogger.getLogger(), null, value0, value1);
 		}
 		
 		final public void log(final MIRLogger logger, final String value0, final String value1) {
-			final Throwable exception = null;
-			log(logger, exception, value0, value1);
+			log(logger, null, value0, value1);
 		}
 		
 		final public void log(final Throwable exception, final String value0, final String value1) {
@@ -368,8 +365,7 @@ public class MBI_CFM1 extends TextLiteralsCollection {
 		final public LogEvent generateLogEvent(final Throwable exception) {
 			// This message has no placeholders, so unlike the other message classes it attaches no
 			// parameters to the event.
-			final String createParameterizedText = createParameterizedText(new String[]{});
-			LogEvent event = new LogEvent(createParameterizedText, getLevel(), getGlobalCode(), null);
+			LogEvent event = new LogEvent(createParameterizedText(new String[]{}), getLevel(), getGlobalCode(), null);
 			if (exception != null) {
 				event.setStackTrace(exception);
 			}
@@ -381,13 +377,11 @@ public class MBI_CFM1 extends TextLiteralsCollection {
 		}
 		
 		final public void log() {
-			final Throwable exception = null;
-			log(MIRLogger.getLogger(), exception);
+			log(MIRLogger.getLogger(), null);
 		}
 		
 		final public void log(final MIRLogger logger) {
-			final Throwable exception = null;
-			log(logger, exception);
+			log(logger, null);
 		}
 		
 		final public void log(final Throwable exception) {
@@ -446,8 +440,7 @@ public class MBI_CFM1 extends TextLiteralsCollection {
 		 * Create final logging methods to enforce the correct creation of the LogEvent instance
 		 */
 		final public LogEvent generateLogEvent(final Throwable exception, final String value0) {
-			final String createParameterizedText = createParameterizedText(new String[]{value0});
-			LogEvent event = new LogEvent(createParameterizedText, getLevel(), getGlobalCode(), null);
+			LogEvent event = new LogEvent(createParameterizedText(new String[]{value0}), getLevel(), getGlobalCode(), null);
 			event.setParameters(new String[]{value0});
 			if (exception != null) {
 				event.setStackTrace(exception);
@@ -460,13 +453,11 @@ public class MBI_CFM1 extends TextLiteralsCollection {
 		}
 		
 		final public void log(final String value0) {
-			final Throwable exception = null;
-			log(MIRLogger.getLogger(), exception, value0);
+			log(MIRLogger.getLogger(), null, value0);
 		}
 		
 		final public void log(final MIRLogger logger, final String value0) {
-			final Throwable exception = null;
-			log(logger, exception, value0);
+			log(logger, null, value0);
 		}
 		
 		final public void log(final Throwable exception, final String value0) {

@@ -87,7 +87,7 @@ public class MBI_CFM1Test {
 		MBI_CFM1.COG_I_UNKNOWN_TAG.log(logger, "model.xml", "Foo");
 		assertEquals("WARNING [MBI_CFM1_6] model.xml : Skipping the unknown tag 'Foo'" + System.lineSeparator(), out.toString());
 		out.reset();
-		MBI_CFM1.COG_I_POST_PROCESSING.log(logger, (Throwable) null);
+		MBI_CFM1.COG_I_POST_PROCESSING.log(logger, null);
 		assertEquals("STATUS [MBI_CFM1_9] Post processing the imported model..." + System.lineSeparator(), out.toString());
 		out.reset();
 		MBI_CFM1.COG_I_DATABASE_DETECTED.log(logger, new IllegalStateException("no connection"), "Oracle");
